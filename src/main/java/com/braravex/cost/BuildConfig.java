@@ -1,0 +1,5 @@
+package com.braravex.cost;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
